@@ -23,9 +23,7 @@ public class ItemChat extends JavaPlugin implements Listener{
 			// recipients and the console instead.
 			e.setCancelled(true);
 			// Splitting the fully formatted chat line makes the prefix part of the first half.
-			// Java's split drops a trailing empty piece, so a message ending in @ITEM yields one
-			// half.
-			String[] halves=String.format(e.getFormat(), e.getPlayer().getDisplayName(), e.getMessage()).split("@ITEM");
+			String[] halves=String.format(e.getFormat(), e.getPlayer().getDisplayName(), e.getMessage()).split("@ITEM", -1);
 			if(halves.length>2){
 				e.getPlayer().sendMessage("§cYou can only use one @ITEM per message!");
 				return;
